@@ -6,15 +6,19 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.gallabex.muban.page2.DashboardFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import per.goweii.actionbarex.common.ActionBarCommon
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +37,33 @@ class MainActivityTest {
         return current()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
         else -> emptyList()
+    }
+
+    private fun texts(view: View) = views(view, TextView::class.java).map { it.text.toString() }
+
+    /** Opens entry [position] of 评测; checks that the bar hides and the models listed; returns the first row. */
+    private fun openScoreList(position: Int, models: List<String>): View {
+        (openTab(R.id.navigation_dashboard).requireView() as RecyclerView).getChildAt(position).performClick()
+        idle()
+        assertFalse(activity.isShowing())
+        val list = views(current().requireView(), RecyclerView::class.java)[0]
+        assertEquals(models, (0 until list.childCount).map { texts(list.getChildAt(it))[0] })
+        return list.getChildAt(0)
+    }
+
+    private fun assertRings(row: View, vararg progress: Float) =
+        views(row, CircularProgressBar::class.java).forEachIndexed { i, ring -> assertEquals(progress[i], ring.progress, 0.001f) }
+
+    /** Taps the title bar's back arrow: 评测 shows again, with the bottom bar. */
+    private fun backToDashboard() {
+        views(current().requireView(), ActionBarCommon::class.java)[0].getChildAt(0).performClick()
+        idle()
+        assertTrue(current() is DashboardFragment)
+        assertTrue(activity.isShowing())
     }
 
     @Test
@@ -61,5 +88,23 @@ class MainActivityTest {
         val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
         assertEquals("构图入门详解", dialog.title)
         assertTrue(dialog.message.startsWith("把画面横竖各分三等份"))
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun lensListShowsEveryLensWithRawScoresAndRingsThenGoesBack() {
+        val first = openScoreList(0, listOf("Canon EF 50mm f/1.8 STM", "Nikon AF-S 85mm f/1.8G", "Sony FE 24-70mm f/2.8 GM"))
+        assertEquals(listOf("Canon EF 50mm f/1.8 STM", "30", "总分", "14", "锐度", "0.4", "畸变", "7", "色差"), texts(first))
+        assertRings(first, 30f, 14f, 4.6f, 28f)
+        backToDashboard()
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun cameraListShowsEveryCameraWithRawScoresAndRingsThenGoesBack() {
+        val first = openScoreList(1, listOf("Nikon Z7 II", "Sony A7R IV", "Canon EOS R5"))
+        assertEquals(listOf("Nikon Z7 II", "100", "总分", "26.3", "人像", "1.5", "风景", "12", "运动"), texts(first))
+        assertRings(first, 100f, 26.3f, 3.5f, 23f)
+        backToDashboard()
     }
 }
