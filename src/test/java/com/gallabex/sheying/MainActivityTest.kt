@@ -1,12 +1,15 @@
 package com.gallabex.sheying
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gallabex.muban.page2.DashboardFragment
+import com.gallabex.sheying.page3.NotificationsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import org.junit.Assert.assertEquals
@@ -106,5 +109,30 @@ class MainActivityTest {
         assertEquals(listOf("Nikon Z7 II", "100", "总分", "26.3", "人像", "1.5", "风景", "12", "运动"), texts(first))
         assertRings(first, 100f, 26.3f, 3.5f, 23f)
         backToDashboard()
+    }
+
+    @Test
+    fun aCourseOpensWithItsImageAndTextAndBackShowsTheBar() {
+        views(openTab(R.id.navigation_notifications).requireView(), RecyclerView::class.java)[0].getChildAt(2).performClick()
+        idle()
+        assertFalse(activity.isShowing())
+        val image = current().requireView() as ImageView
+        assertEquals(R.drawable.ke3, shadowOf(image.drawable).createdFromResId)
+        image.performClick()
+        idle()
+        val text = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+        assertTrue(text.contains("SHARE_ID_3") && text.contains("ARCHIVE_PASSWORD_3"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(current() is NotificationsFragment)
+        assertTrue(activity.isShowing())
+    }
+
+    @Test
+    fun coursesArePaidOnlyOnceAPayedValueIsStored() {
+        assertFalse((openTab(R.id.navigation_notifications) as NotificationsFragment).payed)
+        activity.getSharedPreferences("share_payed", Context.MODE_PRIVATE).edit().putString("payed", "1").commit()
+        openTab(R.id.navigation_home)
+        assertTrue((openTab(R.id.navigation_notifications) as NotificationsFragment).payed)
     }
 }
