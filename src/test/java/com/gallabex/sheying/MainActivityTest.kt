@@ -4,12 +4,14 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gallabex.muban.page2.DashboardFragment
 import com.gallabex.sheying.page3.NotificationsFragment
+import com.gallabex.sheying.page3.SettingFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import org.junit.Assert.assertEquals
@@ -134,5 +136,23 @@ class MainActivityTest {
         activity.getSharedPreferences("share_payed", Context.MODE_PRIVATE).edit().putString("payed", "1").commit()
         openTab(R.id.navigation_home)
         assertTrue((openTab(R.id.navigation_notifications) as NotificationsFragment).payed)
+    }
+
+    @Test
+    fun settingsOpenThePrivacyPageAndTheCloseButtonsGoBack() {
+        openTab(R.id.navigation_notifications).requireView().findViewById<View>(R.id.setting_button).performClick()
+        idle()
+        current().requireView().findViewById<View>(R.id.yinsi_card).performClick()
+        idle()
+        assertFalse(activity.isShowing())
+        val page = current().requireView()
+        assertEquals("file:///android_asset/yinsi.html", shadowOf(page.findViewById<WebView>(R.id.third_webview)).lastLoadedUrl)
+        page.findViewById<View>(R.id.third_close_button).performClick()
+        idle()
+        assertTrue(current() is SettingFragment)
+        current().requireView().findViewById<View>(R.id.third_close_button2).performClick()
+        idle()
+        assertTrue(current() is NotificationsFragment)
+        assertTrue(activity.isShowing())
     }
 }

@@ -94,7 +94,8 @@ class NotificationsFragment : Fragment() {
             findNavController().navigate(R.id.imageDisplayFragment, bundle)
         }
         recyclerView.adapter = adapter
-
+        settingButton = binding.settingButton
+        settingButton?.setOnClickListener { findNavController().navigate(R.id.settingFragment) }
 
         return root
     }
