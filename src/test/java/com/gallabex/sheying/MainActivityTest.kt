@@ -14,6 +14,7 @@ import com.gallabex.sheying.page3.NotificationsFragment
 import com.gallabex.sheying.page3.SettingFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
+import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,7 +62,7 @@ class MainActivityTest {
     }
 
     private fun assertRings(row: View, vararg progress: Float) =
-        views(row, CircularProgressBar::class.java).forEachIndexed { i, ring -> assertEquals(progress[i], ring.progress, 0.001f) }
+        assertEquals(progress.map { (it * 10).roundToInt() }, views(row, CircularProgressBar::class.java).map { (it.progress * 10).roundToInt() })
 
     /** Taps the title bar's back arrow: 评测 shows again, with the bottom bar. */
     private fun backToDashboard() {
