@@ -57,12 +57,8 @@ class jingtouFragment : Fragment() {
     private fun loadLensData() {
         try {
             val inputStream: InputStream? = context?.assets?.open("json/镜头.json")
-            // The buffer is sized by available() and filled by a single read.
-            val size = inputStream?.available()
-            val buffer = size?.let { ByteArray(it) }
-            if (buffer != null && inputStream != null) {
-                inputStream.read(buffer)
-            }
+            // The whole stream is read, however many bytes available() estimates.
+            val buffer = inputStream?.readBytes()
             inputStream?.close()
             // With no context, buffer is null and this throws NullPointerException, which the
             // IOException catch does not handle.
