@@ -18,17 +18,17 @@ class LensAdapter(private val lenses: List<LensModel>) : RecyclerView.Adapter<Le
      * behind it. Color.parseColor runs on every bind and throws IllegalArgumentException on a
      * malformed string.
      */
-    val workColor1 = "#FF9292"
-    val workColor2 = "#FFDCDC"
+    val scoreColor1 = "#FF9292"
+    val scoreColor2 = "#FFDCDC"
 
-    val studyColor1 = "#8675A9"
-    val studyColor2 = "#DCD6F7"
+    val sharpnessColor1 = "#8675A9"
+    val sharpnessColor2 = "#DCD6F7"
 
-    val funColor1 = "#698474"
-    val funColor2 = "#CFDAC8"
+    val distortionColor1 = "#698474"
+    val distortionColor2 = "#CFDAC8"
 
-    val doneColor1 = "#769FCD"
-    val doneColor2 = "#D6E6F2"
+    val aberrationColor1 = "#769FCD"
+    val aberrationColor2 = "#D6E6F2"
 
     inner class LensViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val imageView: ImageView = itemView.findViewById(R.id.imageView)
@@ -61,26 +61,26 @@ class LensAdapter(private val lenses: List<LensModel>) : RecyclerView.Adapter<Le
         // then fails. The label shows the raw string unchanged.
         holder.circularProgressBar1.progress = lens.dxoMarkScore.toFloat()
         holder.progress_percent1.text = lens.dxoMarkScore
-        holder.circularProgressBar1.progressBarColor = Color.parseColor(workColor1)
-        holder.circularProgressBar1.backgroundProgressBarColor = Color.parseColor(workColor2)
+        holder.circularProgressBar1.progressBarColor = Color.parseColor(scoreColor1)
+        holder.circularProgressBar1.backgroundProgressBarColor = Color.parseColor(scoreColor2)
 
         holder.circularProgressBar2.progress = lens.sharpness.toFloat()
         holder.progress_percent2.text = lens.sharpness
-        holder.circularProgressBar2.progressBarColor = Color.parseColor(studyColor1)
-        holder.circularProgressBar2.backgroundProgressBarColor = Color.parseColor(studyColor2)
+        holder.circularProgressBar2.progressBarColor = Color.parseColor(sharpnessColor1)
+        holder.circularProgressBar2.backgroundProgressBarColor = Color.parseColor(sharpnessColor2)
 
         // Inverted so that lower distortion fills more of the ring. For example, distortion "0.4"
         // gives progress 4.6. A value above 5 gives a negative progress.
         holder.circularProgressBar3.progress = 5-lens.distortion.toFloat()
         holder.progress_percent3.text = lens.distortion
-        holder.circularProgressBar3.progressBarColor = Color.parseColor(funColor1)
-        holder.circularProgressBar3.backgroundProgressBarColor = Color.parseColor(funColor2)
+        holder.circularProgressBar3.progressBarColor = Color.parseColor(distortionColor1)
+        holder.circularProgressBar3.backgroundProgressBarColor = Color.parseColor(distortionColor2)
 
         // Inverted against 35 in the same way: chrAberration "7" gives progress 28.
         holder.circularProgressBar4.progress = 35-lens.chrAberration.toFloat()
         holder.progress_percent4.text = lens.chrAberration
-        holder.circularProgressBar4.progressBarColor = Color.parseColor(doneColor1)
-        holder.circularProgressBar4.backgroundProgressBarColor = Color.parseColor(doneColor2)
+        holder.circularProgressBar4.progressBarColor = Color.parseColor(aberrationColor1)
+        holder.circularProgressBar4.backgroundProgressBarColor = Color.parseColor(aberrationColor2)
 
     }
 

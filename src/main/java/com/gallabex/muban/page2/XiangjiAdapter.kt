@@ -14,20 +14,20 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar
 /**
  * One row per XiangjiModel, in list order; the list is used exactly as passed in.
  */
-class XiangjiAdapter(private val lenses: List<XiangjiModel>) :
+class XiangjiAdapter(private val cameras: List<XiangjiModel>) :
     RecyclerView.Adapter<XiangjiAdapter.XiangjiViewHolder>(){
 
     /**
      * Each pair is the filled arc colour (1) and the track colour (2) for one score ring.
      */
-    val workColor1 = "#FF9292"
-    val workColor2 = "#FFDCDC"
-    val studyColor1 = "#8675A9"
-    val studyColor2 = "#DCD6F7"
-    val funColor1 = "#698474"
-    val funColor2 = "#CFDAC8"
-    val doneColor1 = "#769FCD"
-    val doneColor2 = "#D6E6F2"
+    val overallColor1 = "#FF9292"
+    val overallColor2 = "#FFDCDC"
+    val portraitColor1 = "#8675A9"
+    val portraitColor2 = "#DCD6F7"
+    val landscapeColor1 = "#698474"
+    val landscapeColor2 = "#CFDAC8"
+    val sportsColor1 = "#769FCD"
+    val sportsColor2 = "#D6E6F2"
 
     inner class XiangjiViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val imageView: ImageView = itemView.findViewById(R.id.imageView11)
@@ -50,7 +50,7 @@ class XiangjiAdapter(private val lenses: List<XiangjiModel>) :
     override fun onBindViewHolder(holder: XiangjiViewHolder, position: Int) {
         // Every score is a String and must parse as a number, or toFloat throws
         // NumberFormatException during binding.
-        val xiangjiModel = lenses[position]
+        val xiangjiModel = cameras[position]
         // Glide replaces any earlier load on this recycled ImageView, so a reused row never keeps
         // the old image.
         Glide.with(holder.itemView.context)
@@ -58,39 +58,39 @@ class XiangjiAdapter(private val lenses: List<XiangjiModel>) :
             .into(holder.imageView)
         holder.textView8.text = xiangjiModel.model
 
-        //dxoMarkScore
-        holder.circularProgressBar1.progress = xiangjiModel.dxoMarkScore.toFloat()
-        holder.progress_percent1.text = xiangjiModel.dxoMarkScore.toString()
+        //////////Overall score
+        holder.circularProgressBar1.progress = xiangjiModel.overallScore.toFloat()
+        holder.progress_percent1.text = xiangjiModel.overallScore
         holder.circularProgressBar1.apply {
-            progressBarColor = Color.parseColor(workColor1)
-            backgroundProgressBarColor = Color.parseColor(workColor2)
+            progressBarColor = Color.parseColor(overallColor1)
+            backgroundProgressBarColor = Color.parseColor(overallColor2)
         }
 
         //////////Portrait
-        holder.circularProgressBar2.progress = xiangjiModel.sharpness.toFloat()
-        holder.progress_percent2.text = xiangjiModel.sharpness.toString()
+        holder.circularProgressBar2.progress = xiangjiModel.portrait.toFloat()
+        holder.progress_percent2.text = xiangjiModel.portrait
         holder.circularProgressBar2.apply {
-            progressBarColor = Color.parseColor(studyColor1)
-            backgroundProgressBarColor = Color.parseColor(studyColor2)
+            progressBarColor = Color.parseColor(portraitColor1)
+            backgroundProgressBarColor = Color.parseColor(portraitColor2)
         }
 
         //////////Landscape
-        holder.circularProgressBar3.progress = 5-xiangjiModel.distortion.toFloat()
+        holder.circularProgressBar3.progress = 5-xiangjiModel.landscape.toFloat()
         // The ring above is inverted: it fills 5 minus the value, so 1.5 fills 3.5, while this
         // label shows the raw 1.5.
-        holder.progress_percent3.text = xiangjiModel.distortion.toString()
+        holder.progress_percent3.text = xiangjiModel.landscape
         holder.circularProgressBar3.apply {
-            progressBarColor = Color.parseColor(funColor1)
-            backgroundProgressBarColor = Color.parseColor(funColor2)
+            progressBarColor = Color.parseColor(landscapeColor1)
+            backgroundProgressBarColor = Color.parseColor(landscapeColor2)
         }
 
         //////////Sports
-        holder.circularProgressBar4.progress = 35-xiangjiModel.chrAberration.toFloat()
+        holder.circularProgressBar4.progress = 35-xiangjiModel.sports.toFloat()
         // Inverted against 35: a value of 12 fills 23, and the label still shows 12.
-        holder.progress_percent4.text = xiangjiModel.chrAberration.toString()
+        holder.progress_percent4.text = xiangjiModel.sports
         holder.circularProgressBar4.apply {
-            progressBarColor = Color.parseColor(doneColor1)
-            backgroundProgressBarColor = Color.parseColor(doneColor2)
+            progressBarColor = Color.parseColor(sportsColor1)
+            backgroundProgressBarColor = Color.parseColor(sportsColor2)
         }
     }
 
@@ -98,6 +98,6 @@ class XiangjiAdapter(private val lenses: List<XiangjiModel>) :
      * An empty list shows no rows.
      */
     override fun getItemCount(): Int {
-        return lenses.size
+        return cameras.size
     }
 }

@@ -10,8 +10,8 @@ data class XiangjiModel(
     @SerializedName("ziduan") val url: String,
     @SerializedName("image") val imageUrl: String,     // JSON key是image
     @SerializedName("Model") val model: String,
-    @SerializedName("OverallScore") val dxoMarkScore: String,
-    @SerializedName("Portrait") val sharpness: String,
-    @SerializedName("Landscape") val distortion: String,
-    @SerializedName("Sports") val chrAberration: String
+    @SerializedName("OverallScore") val overallScore: String,
+    @SerializedName("Portrait") val portrait: String,
+    @SerializedName("Landscape") val landscape: String,
+    @SerializedName("Sports") val sports: String
 )
