@@ -84,11 +84,11 @@ class NotificationsFragment : Fragment() {
         )
 
         // 为RecyclerView设置自定义适配器，传递标题数据列表以及点击回调函数
-        val adapter = CardListAdapter(titles) { imageId ->
+        val adapter = CardListAdapter(titles) { position ->
             // 创建一个Bundle对象，并将imageId和dialogText存储在其中
             val bundle = Bundle().apply {
-                putInt("imageId", imageIds[imageId])  //图片
-                putString("dialogText",dialogTexts[imageId] )  //文本
+                putInt("imageId", imageIds[position])  //图片
+                putString("dialogText",dialogTexts[position] )  //文本
             }
             // 创建并导航至一个新的fragment，同时传递包含imageId的Bundle对象
             findNavController().navigate(R.id.imageDisplayFragment, bundle)
